@@ -1,0 +1,12 @@
+package com.zendevik.mancdim2020.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityMainBindingArImpl extends ViewDataBinding {
+  public ActivityMainBindingArImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}
