@@ -33,8 +33,9 @@ public class DataBinderMapperImplTest {
     Field[] layouts = R.layout.class.getFields();
     assertEquals(22, layouts.length);
     for (Field field : layouts) {
-      View root = inflate(field.getInt(null));
-      ViewDataBinding binding = mapper.getDataBinder(null, root, field.getInt(null));
+      int layout = field.getInt(null);
+      View root = inflate(layout);
+      ViewDataBinding binding = mapper.getDataBinder(null, root, layout);
       String expected = field.getName().replace("_", "") + "Binding" + suffix;
       assertTrue(field.getName(), binding.getClass().getSimpleName().equalsIgnoreCase(expected));
       assertSame(root, binding.getRoot());
