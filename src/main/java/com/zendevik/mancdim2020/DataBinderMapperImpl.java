@@ -152,8 +152,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // An unknown layoutId yields 0 here, which skips the whole switch.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalLayoutId > 0) {
       // The tag is the only thing that separates the layout-ar variant from the default. A root
       // view without a tag cannot be matched, so it is an error rather than a null result.
       final Object tag = view.getTag();
@@ -163,7 +163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each case tests both tag strings by exact equality, so the order of the two tests has no
       // effect and differs between cases. The "_0" suffix is part of the key and must match
       // InnerLayoutIdLookup.
-      switch(localizedLayoutId) {
+      switch(internalLayoutId) {
         case  LAYOUT_ACTIVITYABOUTUS: {
           // The string literal is the receiver of equals. A tag that is not a String therefore
           // compares false and ends in the IllegalArgumentException below rather than a
@@ -384,8 +384,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalLayoutId > 0) {
       // Only the first view's tag is examined; the remaining views are not checked.
       final Object tag = views[0].getTag();
       if(tag == null) {
