@@ -79,8 +79,9 @@ public class DataBinderMapperImplTest {
   @Test
   public void lookups() throws Exception {
     for (Field field : R.layout.class.getFields()) {
-      assertEquals(field.getName(), field.getInt(null), mapper.getLayoutId("layout/" + field.getName() + "_0"));
-      assertEquals(field.getName(), field.getInt(null), mapper.getLayoutId("layout-ar/" + field.getName() + "_0"));
+      int layout = field.getInt(null);
+      assertEquals(field.getName(), layout, mapper.getLayoutId("layout/" + field.getName() + "_0"));
+      assertEquals(field.getName(), layout, mapper.getLayoutId("layout-ar/" + field.getName() + "_0"));
     }
     assertEquals(0, mapper.getLayoutId(null));
     assertEquals(0, mapper.getLayoutId("layout/unknown_0"));
